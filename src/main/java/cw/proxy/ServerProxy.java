@@ -1,0 +1,5 @@
+package cw.proxy;
+
+public class ServerProxy extends CommonProxy {
+
+}

@@ -1,0 +1,37 @@
+package cw;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Plays the game's part for the tests: loads the mod through the stand-in loader, then gives a
+ * world and a player holding a stack.
+ */
+public final class Game {
+
+	public static void load(Side side) {
+		try {
+			load(side, Files.createTempDirectory("cw-config").toFile());
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static void load(Side side, File configDir) {
+		Loader.load(CWMain.class, side, configDir);
+	}
+
+	public static EntityPlayer player(World world, ItemStack held) {
+		EntityPlayer player = new EntityPlayer(world, "Steve");
+		player.setHeldItem(EnumHand.MAIN_HAND, held);
+		return player;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.monster.EntityMob, written for the cw mod: only the members the mod uses.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+    public EntityMob(World worldIn) {
+        super(worldIn);
+    }
+
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+    }
+}

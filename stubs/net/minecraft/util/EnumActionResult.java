@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.EnumActionResult, written for the cw mod: only the members the mod uses.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+    SUCCESS,
+    PASS,
+    FAIL
+}
