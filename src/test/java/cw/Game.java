@@ -3,6 +3,7 @@ package cw;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -27,6 +28,19 @@ public final class Game {
 
 	public static void load(Side side, File configDir) {
 		Loader.load(CWMain.class, side, configDir);
+	}
+
+	/**
+	 * A random source whose every roll gives the value (at most bound - 1), so a rule's chance can
+	 * be made to hit or miss.
+	 */
+	public static Random rolls(final int value) {
+		return new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return Math.min(value, bound - 1);
+			}
+		};
 	}
 
 	public static EntityPlayer player(World world, ItemStack held) {

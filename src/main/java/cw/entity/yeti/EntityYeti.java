@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
@@ -54,7 +55,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Tameable yeti that switches between melee and snowball attacks, takes one of three armor kinds
  * and on death drops the armor it wore if tamed.
  */
-public class EntityYeti extends EntityTameable
+public class EntityYeti extends EntityTameable implements IRangedAttackMob
 {
     private static final DataParameter<Integer> HIDE_COLOR = EntityDataManager.<Integer>func_187226_a(EntityYeti.class, DataSerializers.field_187192_b);
     public EntityAIWanderAvoidWater WanderAvoidWater;
@@ -85,6 +86,7 @@ public class EntityYeti extends EntityTameable
     protected void func_184651_r()
     {
     	this.AttackMelee = new EntityAIAttackMelee(this, 1.0D, true);
+    	this.AttackRanged = new EntityAIAttackRanged(this, 1.0D, 20, 10.0F);
     	this.WanderAvoidWater = new EntityAIWanderAvoidWater(this, 0.6D);
     	this.LookIdle = new EntityAILookIdle(this);
     	this.OwnerHurt = new EntityAIOwnerHurtByTarget(this);
@@ -541,6 +543,6 @@ public class EntityYeti extends EntityTameable
     {
     	// The box is moved down one block and shrunk by 0.001, so only the layer under the feet is
     	// tested for Material.field_151597_y.
-    	return this.field_70170_p.func_72918_a(this.func_174813_aQ().func_72314_b(0.0D, -1.0D, 0.0D).func_186664_h(0.001D), Material.field_151597_y, this);
+    	return this.field_70170_p.func_72918_a(this.func_174813_aQ().func_72317_d(0.0D, -1.0D, 0.0D).func_186664_h(0.001D), Material.field_151597_y, this);
     }
 }
