@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Random;
 
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -31,14 +33,16 @@ public final class Game {
 	}
 
 	/**
-	 * A random source whose every roll gives the value (at most bound - 1), so a rule's chance can
-	 * be made to hit or miss.
+	 * A random source whose rolls give these values in turn (each at most bound - 1), the last
+	 * one for good, so a rule's chance can be made to hit or miss.
 	 */
-	public static Random rolls(final int value) {
+	public static Random rolls(final int... values) {
 		return new Random() {
+			int next;
+
 			@Override
 			public int nextInt(int bound) {
-				return Math.min(value, bound - 1);
+				return Math.min(values[Math.min(next++, values.length - 1)], bound - 1);
 			}
 		};
 	}
@@ -47,5 +51,15 @@ public final class Game {
 		EntityPlayer player = new EntityPlayer(world, "Steve");
 		player.setHeldItem(EnumHand.MAIN_HAND, held);
 		return player;
+	}
+
+	/** Whether the task list holds that task. */
+	public static boolean has(EntityAITasks tasks, EntityAIBase task) {
+		for (EntityAITasks.EntityAITaskEntry entry : tasks.field_75782_a) {
+			if (entry.field_75733_a == task) {
+				return true;
+			}
+		}
+		return false;
 	}
 }

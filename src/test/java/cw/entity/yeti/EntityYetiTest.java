@@ -9,8 +9,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIBase;
-import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntitySnowball;
@@ -193,15 +191,6 @@ class EntityYetiTest {
 		assertEquals(EnumDyeColor.func_176766_a(9), loaded.getHideColor());
 	}
 
-	static boolean has(EntityAITasks tasks, EntityAIBase task) {
-		for (EntityAITasks.EntityAITaskEntry entry : tasks.field_75782_a) {
-			if (entry.field_75733_a == task) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	@Test
 	void overSnowAStandingYetiThrowsSnowballsAndSwitchesBack() {
 		EntityYeti yeti = yeti(false, ItemStack.field_190927_a);
@@ -216,16 +205,16 @@ class EntityYetiTest {
 		world.tick();
 		assertTrue(yeti.isThrowingSnowballs());
 		assertSame(yeti, yeti.AttackRanged.attacker);
-		assertTrue(has(yeti.field_70714_bg, yeti.AttackRanged));
-		assertFalse(has(yeti.field_70714_bg, yeti.AttackMelee));
+		assertTrue(Game.has(yeti.field_70714_bg, yeti.AttackRanged));
+		assertFalse(Game.has(yeti.field_70714_bg, yeti.AttackMelee));
 
 		yeti.field_70123_F = false;
 		yeti.field_70163_u = 80.0D;
 		yeti.field_70146_Z = Game.rolls(0);
 		world.tick();
 		assertFalse(yeti.isThrowingSnowballs());
-		assertTrue(has(yeti.field_70714_bg, yeti.AttackMelee));
-		assertFalse(has(yeti.field_70714_bg, yeti.AttackRanged));
+		assertTrue(Game.has(yeti.field_70714_bg, yeti.AttackMelee));
+		assertFalse(Game.has(yeti.field_70714_bg, yeti.AttackRanged));
 
 		EntityYetiDown target = new EntityYetiDown(world);
 		target.func_70012_b(10.5D, 80.0D, 0.5D, 0.0F, 0.0F);
