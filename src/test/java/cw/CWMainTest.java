@@ -49,9 +49,9 @@ class CWMainTest {
 		for (EntityRegistry.Registration entity : EntityRegistry.getRegistrations()) {
 			assertNotNull(RenderingRegistry.createRenderer(entity.entityClass, manager), entity.entityName);
 		}
-		assertEquals(1000026, registration("cw_yeti").id);
-		assertEquals(1000032, registration("cw_entyoung").id);
-		assertFalse(registration("cw_entyoung").hasEgg);
+		assertEquals(1000026, Game.registration("cw_yeti").id);
+		assertEquals(1000032, Game.registration("cw_entyoung").id);
+		assertFalse(Game.registration("cw_entyoung").hasEgg);
 
 		assertEquals(8, weight(EntityYeti.class));
 		assertEquals(5, weight(EntityEnt.class));
@@ -68,7 +68,7 @@ class CWMainTest {
 		Game.load(Side.SERVER);
 		assertTrue(CWMain.proxy instanceof ServerProxy);
 		assertEquals(8, ForgeRegistries.ITEMS.getValues().size());
-		assertEquals(1000000, registration("cw_minotaur").id);
+		assertEquals(1000000, Game.registration("cw_minotaur").id);
 		assertTrue(RenderingRegistry.getFactories().isEmpty());
 		assertTrue(ModelLoader.getModelLocations().isEmpty());
 	}
@@ -87,15 +87,6 @@ class CWMainTest {
 		Files.write(cfg.toPath(), written.replace("YetiRate=8", "YetiRate=42").getBytes(StandardCharsets.UTF_8));
 		Game.load(Side.SERVER, dir);
 		assertEquals(42, weight(EntityYeti.class));
-	}
-
-	static EntityRegistry.Registration registration(String name) {
-		for (EntityRegistry.Registration entity : EntityRegistry.getRegistrations()) {
-			if (entity.entityName.equals(name)) {
-				return entity;
-			}
-		}
-		throw new AssertionError("not registered: " + name);
 	}
 
 	/** The weight of the first spawn entry of that class, checking every entry of it agrees. */

@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -61,5 +62,14 @@ public final class Game {
 			}
 		}
 		return false;
+	}
+
+	public static EntityRegistry.Registration registration(String name) {
+		for (EntityRegistry.Registration entity : EntityRegistry.getRegistrations()) {
+			if (entity.entityName.equals(name)) {
+				return entity;
+			}
+		}
+		throw new AssertionError("not registered: " + name);
 	}
 }

@@ -8,6 +8,7 @@ import cw.entity.inprogress.EntityMinotaur;
 import cw.entity.inprogress.EntityOgre;
 import cw.entity.inprogress.EntityPegasus;
 import cw.entity.inprogress.EntitySasquatch;
+import cw.entity.inprogress.EntityVampire;
 import cw.entity.inprogress.EntityWerewolf;
 import cw.entity.yeti.EntityYeti;
 import cw.entity.yeti.EntityYetiDown;
@@ -19,6 +20,7 @@ import cw.render.RenderMinotaur;
 import cw.render.RenderOgre;
 import cw.render.RenderPegasus;
 import cw.render.RenderSasquatch;
+import cw.render.RenderVampire;
 import cw.render.RenderWerewolf;
 import cw.render.RenderYeti;
 import cw.render.RenderYetiDown;
@@ -75,6 +77,7 @@ public class CWEntities {
 		EntityRegistry.registerModEntity(new ResourceLocation("cw", "cw_minotaur"), EntityMinotaur.class, "cw_minotaur", 1000000, CWMain.INSTANCE, 64, 3, true, 0x5c3500, 0x151515);
 EntityRegistry.registerModEntity(new ResourceLocation("cw", "cw_ogre"), EntityOgre.class, "cw_ogre", 1000005, CWMain.INSTANCE, 64, 3, true, 0xc5ca67, 0x5c3500);
 EntityRegistry.registerModEntity(new ResourceLocation("cw", "cw_sasquatch"), EntitySasquatch.class, "cw_sasquatch", 1000010, CWMain.INSTANCE, 64, 3, true, 0x5c3500, 0x5c3500);
+EntityRegistry.registerModEntity(new ResourceLocation("cw", "cw_vampire"), EntityVampire.class, "cw_vampire", 1000015, CWMain.INSTANCE, 64, 3, true, 0x151515, 0x8a0303);
 EntityRegistry.registerModEntity(new ResourceLocation("cw", "cw_werewolf"), EntityWerewolf.class, "cw_werewolf", 1000020, CWMain.INSTANCE, 64, 3, true, 0x5b441c, 0xff1300);
 EntityRegistry.registerModEntity(new ResourceLocation("cw", "cw_yeti"), EntityYeti.class, "cw_yeti", 1000026, CWMain.INSTANCE, 64, 3, true, 0xffffff, 0x263154);
 // No egg colours are given, so this entity gets no spawn egg. The same holds for the sapling and
@@ -98,6 +101,7 @@ RenderingRegistry.registerEntityRenderingHandler(EntityMinotaur.class, RenderMin
 RenderingRegistry.registerEntityRenderingHandler(EntitySasquatch.class, RenderSasquatch.FACTORY);
 RenderingRegistry.registerEntityRenderingHandler(EntityOgre.class, RenderOgre.FACTORY);
 RenderingRegistry.registerEntityRenderingHandler(EntityWerewolf.class, RenderWerewolf.FACTORY);
+RenderingRegistry.registerEntityRenderingHandler(EntityVampire.class, RenderVampire.FACTORY);
 RenderingRegistry.registerEntityRenderingHandler(EntityYeti.class, RenderYeti.FACTORY);
 RenderingRegistry.registerEntityRenderingHandler(EntityYeti.class, LayerYetiHide.FACTORY);
 RenderingRegistry.registerEntityRenderingHandler(EntityYetiDown.class, RenderYetiDown.FACTORY);
