@@ -55,6 +55,8 @@ class CWMainTest {
 
 		assertEquals(8, weight(EntityYeti.class));
 		assertEquals(5, weight(EntityEnt.class));
+		assertEquals("[Ice Plains, Cold Taiga]", spawnBiomes(EntityYeti.class));
+		assertEquals("[Plains, Savanna, Ice Plains]", spawnBiomes(EntityEnt.class));
 
 		List<String> sounds = new ArrayList<String>();
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValues()) {
@@ -87,6 +89,19 @@ class CWMainTest {
 		Files.write(cfg.toPath(), written.replace("YetiRate=8", "YetiRate=42").getBytes(StandardCharsets.UTF_8));
 		Game.load(Side.SERVER, dir);
 		assertEquals(42, weight(EntityYeti.class));
+	}
+
+	/** The biome of each spawn entry of that class, in biome order: a biome named twice has two. */
+	static String spawnBiomes(Class<?> entityClass) {
+		List<String> names = new ArrayList<String>();
+		for (Biome biome : Biome.getAll()) {
+			for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.CREATURE)) {
+				if (entry.entityClass == entityClass) {
+					names.add(biome.getBiomeName());
+				}
+			}
+		}
+		return names.toString();
 	}
 
 	/** The weight of the first spawn entry of that class, checking every entry of it agrees. */

@@ -2,5 +2,9 @@
 package net.minecraft.entity;
 
 public interface IRangedAttackMob {
-    void attackEntityWithRangedAttack(EntityLivingBase target, float distanceFactor);
+    // attackEntityWithRangedAttack: what the game's ranged task calls
+    void func_82196_d(EntityLivingBase target, float distanceFactor);
+
+    // setSwingingArms
+    void func_184724_a(boolean swingingArms);
 }

@@ -80,9 +80,9 @@ public class World {
         return true;
     }
 
-    // handleMaterialAcceleration: true when a block of that material lies in the box
-    // (block coordinates floor(min) to ceil(max) - 1); no push is applied.
-    public boolean func_72918_a(AxisAlignedBB box, Material material, Entity entity) {
+    // isMaterialInBB: true when a block of that material lies in the box
+    // (block coordinates floor(min) to ceil(max) - 1).
+    public boolean func_72875_a(AxisAlignedBB box, Material material) {
         int minX = (int) Math.floor(box.field_72340_a);
         int minY = (int) Math.floor(box.field_72338_b);
         int minZ = (int) Math.floor(box.field_72339_c);

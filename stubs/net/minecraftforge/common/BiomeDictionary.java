@@ -1,5 +1,5 @@
 // Stand-in for Forge 1.12.2's net.minecraftforge.common.BiomeDictionary, written for the cw mod: only the members the mod uses.
-// It tags a few stand-in biomes so that every Type has at least one.
+// It tags a few stand-in biomes, each as Forge 1.12.2 tags the vanilla biome of that name (within the Types here).
 package net.minecraftforge.common;
 
 import java.util.Collections;
@@ -23,13 +23,13 @@ public class BiomeDictionary {
         }
         tag("Plains", Type.PLAINS);
         tag("Forest", Type.FOREST);
-        tag("Jungle", Type.JUNGLE, Type.FOREST);
-        tag("Desert", Type.SANDY, Type.WASTELAND);
+        tag("Jungle", Type.JUNGLE);
+        tag("Desert", Type.SANDY);
         tag("Mesa", Type.MESA, Type.SANDY);
         tag("Extreme Hills", Type.MOUNTAIN, Type.HILLS);
         tag("Swampland", Type.SWAMP);
         tag("Savanna", Type.SAVANNA, Type.PLAINS);
-        tag("Ice Plains", Type.SNOWY, Type.PLAINS, Type.WASTELAND);
+        tag("Ice Plains", Type.SNOWY, Type.WASTELAND);
         tag("Cold Taiga", Type.SNOWY, Type.FOREST);
         tag("River", Type.RIVER);
         tag("Beach", Type.BEACH);

@@ -12,11 +12,13 @@ public class EntityAITasks {
         this.field_75782_a.add(new EntityAITaskEntry(priority, task));
     }
 
+    // removeTask: only the first entry of that task goes
     public void func_85156_a(EntityAIBase task) {
         Iterator<EntityAITaskEntry> it = this.field_75782_a.iterator();
         while (it.hasNext()) {
             if (it.next().field_75733_a == task) {
                 it.remove();
+                return;
             }
         }
     }

@@ -47,9 +47,9 @@ public class Biome {
 
     public static class SpawnListEntry {
         public final Class<? extends Entity> entityClass;
-        public final int itemWeight;
-        public final int minGroupCount;
-        public final int maxGroupCount;
+        public int itemWeight;
+        public int minGroupCount;
+        public int maxGroupCount;
 
         public SpawnListEntry(Class<? extends Entity> entityClass, int weight, int min, int max) {
             this.entityClass = entityClass;

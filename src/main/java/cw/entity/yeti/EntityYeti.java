@@ -522,7 +522,7 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
         this.func_184185_a(SoundEvents.field_190030_ev, 1.0F, 1.0F);
     }
     
-    public void attackEntityWithRangedAttack(EntityLivingBase target, float distanceFactor)
+    public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {
         EntitySnowball entitysnowball = new EntitySnowball(this.field_70170_p, this);
         // Aims 2.6 below the target's eye height, since the snowball starts from this tall entity.
@@ -538,11 +538,16 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
         this.func_184185_a(SoundEvents.field_187805_fE, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         this.field_70170_p.func_72838_d(entitysnowball);
     }
+
+    // ModelYeti has no arms-raised pose, so there is nothing to set.
+    public void func_184724_a(boolean swingingArms)
+    {
+    }
     
     public boolean isOverSnow()
     {
     	// The box is moved down one block and shrunk by 0.001, so only the layer under the feet is
     	// tested for Material.field_151597_y.
-    	return this.field_70170_p.func_72918_a(this.func_174813_aQ().func_72317_d(0.0D, -1.0D, 0.0D).func_186664_h(0.001D), Material.field_151597_y, this);
+    	return this.field_70170_p.func_72875_a(this.func_174813_aQ().func_72317_d(0.0D, -1.0D, 0.0D).func_186664_h(0.001D), Material.field_151597_y);
     }
 }

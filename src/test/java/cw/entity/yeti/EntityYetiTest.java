@@ -218,7 +218,7 @@ class EntityYetiTest {
 
 		EntityYetiDown target = new EntityYetiDown(world);
 		target.func_70012_b(10.5D, 80.0D, 0.5D, 0.0F, 0.0F);
-		yeti.attackEntityWithRangedAttack(target, 1.0F);
+		yeti.func_82196_d(target, 1.0F);
 		EntitySnowball snowball = (EntitySnowball) world.field_72996_f.get(1);
 		assertSame(yeti, snowball.getThrower());
 		assertTrue(snowball.field_70159_w > 0.0D);

@@ -34,7 +34,22 @@ public class EntityRegistry {
 
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
         for (Biome biome : biomes) {
-            biome.func_76747_a(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+            List<Biome.SpawnListEntry> spawns = biome.func_76747_a(type);
+            Biome.SpawnListEntry existing = null;
+            for (Biome.SpawnListEntry entry : spawns) {
+                if (entry.entityClass == entityClass) {
+                    existing = entry;
+                    break;
+                }
+            }
+            if (existing == null) {
+                spawns.add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+            } else {
+                // an existing entry of that class takes the new weight and group sizes
+                existing.itemWeight = weight;
+                existing.minGroupCount = min;
+                existing.maxGroupCount = max;
+            }
         }
     }
 
