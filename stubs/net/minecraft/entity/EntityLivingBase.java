@@ -114,7 +114,9 @@ public abstract class EntityLivingBase extends Entity {
         return null;
     }
 
+    // onDeath: tells the clients with status byte 3 (no loot tables or death messages here)
     public void func_70645_a(DamageSource cause) {
+        this.field_70170_p.func_72960_a(this, (byte) 3);
     }
 
     protected void func_180429_a(BlockPos pos, Block blockIn) {

@@ -19,6 +19,16 @@ public class NBTTagCompound {
         return value == null ? 0 : value;
     }
 
+    // setBoolean: kept as a byte, 1 or 0
+    public void func_74757_a(String key, boolean value) {
+        func_74774_a(key, (byte) (value ? 1 : 0));
+    }
+
+    // getBoolean: false when absent
+    public boolean func_74767_n(String key) {
+        return func_74771_c(key) != 0;
+    }
+
     // hasKey: type 1 is byte, 99 is any number
     public boolean func_150297_b(String key, int type) {
         return bytes.containsKey(key) && (type == 1 || type == 99);

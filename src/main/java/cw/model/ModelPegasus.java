@@ -315,6 +315,8 @@ public class ModelPegasus extends ModelBase {
             Body.field_78795_f = -0.4F;
             LegBL.field_78795_f = 0.0F;
             LegBR.field_78795_f = 0.0F;
+            LegFR.field_78795_f = 0.0F;
+            LegFR_1.field_78795_f = 0.0F;
             // Bends the front lower legs while flying. The ground branch resets them to 0.
             LegFRM_1.field_78795_f = 0.4F;
             LegFRM.field_78795_f = 0.4F;

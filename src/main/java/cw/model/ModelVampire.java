@@ -436,6 +436,8 @@ public class ModelVampire extends ModelBase {
 			// fSpeed is 1.
 			this.armleft.field_78796_g = MathHelper.func_76134_b(pTime * 0.6662F) * 0.6F * fSpeed;
 			this.armright.field_78796_g = MathHelper.func_76134_b(pTime * 0.6662F) * 0.6F * fSpeed;
+			this.armleft.field_78795_f = 0.0F;
+			this.armright.field_78795_f = 0.0F;
 
 			// Adding pi flips the cosine's sign, so the wings swing opposite to the arms with
 			// twice the amplitude. That is 1.2 rad, about 69 degrees, at full speed.
@@ -461,12 +463,14 @@ public class ModelVampire extends ModelBase {
 			// arms and legs alternate as in a gait.
 			this.armleft.field_78795_f = MathHelper.func_76134_b(pTime * 0.6662F + (float) Math.PI) * 0.8F * fSpeed;
 			this.armright.field_78795_f = MathHelper.func_76134_b(pTime * 0.6662F) * 0.8F * fSpeed;
+			this.armleft.field_78796_g = 0.0F;
+			this.armright.field_78796_g = 0.0F;
 			// A fixed 1 rad, about 57 degrees, on both the shoulder pivot and the joint folds the
-			// wings back on the ground.
+			// wings back on the ground. The right wing is mirrored, so it takes the negative angle.
 			this.wingleft.field_78796_g = 1.0F;
-			this.wingright.field_78796_g = 1.0F;
+			this.wingright.field_78796_g = -1.0F;
 			this.wingjointleft.field_78796_g = 1.0F;
-			this.wingjointright.field_78796_g = 1.0F;
+			this.wingjointright.field_78796_g = -1.0F;
 			// Legs take the largest swing, up to 1.4 rad or about 80 degrees at fSpeed 1. The two
 			// legs are pi apart, so one goes forward while the other goes back.
 			this.legleft.field_78795_f = MathHelper.func_76134_b(pTime * 0.6662F) * 1.4F * fSpeed;

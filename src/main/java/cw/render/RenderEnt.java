@@ -37,9 +37,9 @@ public class RenderEnt extends RenderLiving<EntityEnt> {
         // Order decides priority: leafless beats chopped, and chopped beats func_70631_g_. An
         // entity with several flags set shows only the first match, and ENT_TREE is never returned
         // here.
-        if (entity.isLeafless) {
+        if (entity.isLeafless()) {
         	return ENT_LEAFLESS;
-        }else if (entity.isChopped) {
+        }else if (entity.isChopped()) {
         	return ENT_CHOPPED;
         }else if (entity.func_70631_g_()) {
         	return ENT_TEEN;

@@ -7,6 +7,7 @@ import cw.Game;
 import cw.entity.ent.EntityEnt;
 import cw.entity.ent.EntityEntSappling;
 import cw.entity.ent.EntityEntYoung;
+import cw.model.ent.ModelEntYoung;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,6 +47,14 @@ class RenderEntTest {
 		assertEquals("ent_young.png", render(young));
 		young.func_70873_a(-100);
 		assertEquals("ent_baby.png", render(young));
+
+		ModelEntYoung model = new ModelEntYoung();
+		model.field_78091_s = true;
+		model.func_78087_a(0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F, young);
+		assertEquals(1.4F, model.head.field_78808_h, 1e-6);
+		model.field_78091_s = false;
+		model.func_78087_a(0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F, young);
+		assertEquals(0.0F, model.head.field_78808_h);
 	}
 
 	@Test

@@ -86,12 +86,19 @@ class RenderInProgressTest {
 		model.func_78087_a(0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F, vampire);
 		assertEquals(1.0F, model.wingleft.field_78796_g);
 		assertEquals(1.0F, model.wingjointleft.field_78796_g);
+		assertEquals(-1.0F, model.wingright.field_78796_g);
+		assertEquals(-1.0F, model.wingjointright.field_78796_g);
 
 		vampire.field_70160_al = true;
 		model.func_78087_a(0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F, vampire);
 		assertEquals(-1.2F, model.wingleft.field_78796_g, 1e-6);
 		assertEquals(0.0F, model.wingjointleft.field_78796_g);
 		assertEquals(0.0F, model.legleft.field_78795_f);
+		assertEquals(0.0F, model.armleft.field_78795_f);
+
+		vampire.field_70160_al = false;
+		model.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, vampire);
+		assertEquals(0.0F, model.armleft.field_78796_g);
 	}
 
 	@Test

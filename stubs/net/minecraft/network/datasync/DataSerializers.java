@@ -4,4 +4,6 @@ package net.minecraft.network.datasync;
 public class DataSerializers {
     public static final DataSerializer<Integer> field_187192_b = new DataSerializer<Integer>() { // VARINT
     };
+    public static final DataSerializer<Boolean> field_187198_h = new DataSerializer<Boolean>() { // BOOLEAN
+    };
 }

@@ -29,6 +29,7 @@ import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
@@ -47,6 +48,8 @@ public class EntityEnt extends EntityTameable
 {
 	private static final DataParameter<Integer> HIDE_COLOR = EntityDataManager.<Integer>func_187226_a(EntityEnt.class, 
 			DataSerializers.field_187192_b);
+	private static final DataParameter<Boolean> LEAFLESS = EntityDataManager.<Boolean>func_187226_a(EntityEnt.class, DataSerializers.field_187198_h);
+	private static final DataParameter<Boolean> CHOPPED = EntityDataManager.<Boolean>func_187226_a(EntityEnt.class, DataSerializers.field_187198_h);
 	public EntityAIWanderAvoidWater WanderAvoidWater;
 	public EntityAILookIdle LookIdle;
 	public EntityAINearestAttackableTarget MobTarget;
@@ -56,8 +59,6 @@ public class EntityEnt extends EntityTameable
 	public EntityAIAttackRanged AttackRanged;
 	private int attackTimer;
 	public boolean isStanding;
-	public boolean isLeafless;
-	public boolean isChopped;
 	public boolean isFullgrown;
 	public boolean isTeen;
 
@@ -90,6 +91,30 @@ public class EntityEnt extends EntityTameable
 	}
 
 	@Override
+	protected void func_70088_a()
+	{
+		super.func_70088_a();
+		this.field_70180_af.func_187214_a(LEAFLESS, Boolean.valueOf(false));
+		this.field_70180_af.func_187214_a(CHOPPED, Boolean.valueOf(false));
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound compound)
+	{
+		super.func_70014_b(compound);
+		compound.func_74757_a("Leafless", this.isLeafless());
+		compound.func_74757_a("Chopped", this.isChopped());
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound compound)
+	{
+		super.func_70037_a(compound);
+		this.setLeafless(compound.func_74767_n("Leafless"));
+		this.setChopped(compound.func_74767_n("Chopped"));
+	}
+
+	@Override
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
@@ -108,6 +133,7 @@ public class EntityEnt extends EntityTameable
 
 	public void func_70645_a(DamageSource cause) 
 	{
+		super.func_70645_a(cause);
 		// Half of all deaths drop one ENT_SEED.
 		if (this.field_70146_Z.nextInt(2) == 0)
 		{
@@ -133,7 +159,7 @@ public class EntityEnt extends EntityTameable
 		
 		if (this.func_70909_n()) //when tamed
 		{
-			if (!itemstack.func_190926_b()) //if item is in hand
+			if (!itemstack.func_190926_b() && !this.field_70170_p.field_72995_K) //if item is in hand, on the server
 			{
 				// The first three items chop at any health. The fourth also needs at least 60
 				// health and no chop yet.
@@ -279,26 +305,30 @@ public class EntityEnt extends EntityTameable
 
 	public void setLeafless(boolean leafless)
 	{
-		this.isLeafless = leafless;
+		this.field_70180_af.func_187227_b(LEAFLESS, Boolean.valueOf(leafless));
 	}
 	public boolean isLeafless()
 	{
-		return this.isLeafless;
+		return ((Boolean)this.field_70180_af.func_187225_a(LEAFLESS)).booleanValue();
 	}
 	
 	public void setChopped(boolean chopped)
 	{
-		this.isChopped = chopped;
+		this.field_70180_af.func_187227_b(CHOPPED, Boolean.valueOf(chopped));
 	}
 	public boolean isChopped()
 	{
-		return this.isChopped;
+		return ((Boolean)this.field_70180_af.func_187225_a(CHOPPED)).booleanValue();
 	}
 	
 	@Override
 	public void func_70636_d() //onLivingUpdate()
 	{
 		super.func_70636_d();
+		if (this.attackTimer > 0)
+		{
+			--this.attackTimer;
+		}
         if (this.field_70146_Z.nextInt(50) == 0 && this.func_110143_aJ() <= 10.0F)
         {
         	this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 3.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
@@ -320,7 +350,7 @@ public class EntityEnt extends EntityTameable
     		this.setChopped(false);
     	}
     	
-    	if (this.func_70013_c() > 2.0F && this.field_70146_Z.nextInt(100) == 0)
+    	if (this.func_70013_c() >= 1.0F && this.field_70146_Z.nextInt(100) == 0)
 		{
     		if (this.func_70631_g_() && this.func_110143_aJ() <= 100.0F)
 			{
@@ -370,7 +400,7 @@ public class EntityEnt extends EntityTameable
 	@Override
 	public float func_70047_e()
     {
-        return this.field_70131_O * 6.0F;
+        return this.field_70131_O * 0.6F;
     }
 	
 	@Override 

@@ -149,7 +149,7 @@ public class EntityEntSappling extends EntityTameable
 		 
 		EntityEntYoung entyoung = new EntityEntYoung(this.field_70170_p);
 		 
-		 if (this.func_70013_c() > 1.0F && this.field_70146_Z.nextInt(100) == 0 
+		 if (this.func_70013_c() >= 1.0F && this.field_70146_Z.nextInt(100) == 0 
 				 && this.func_110143_aJ() <= 20.0F)
 		 {
 			this.func_70606_j(this.func_110143_aJ() + 1.0F);
@@ -179,7 +179,7 @@ public class EntityEntSappling extends EntityTameable
 		{
 			entyoung.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
 			entyoung.func_184754_b(this.func_184753_b());
-			entyoung.func_70903_f(true);
+			entyoung.func_70903_f(this.func_70909_n());
 			entyoung.func_70873_a(-24000);
 			entyoung.func_96094_a(this.func_95999_t());
 			this.field_70170_p.func_72838_d(entyoung);

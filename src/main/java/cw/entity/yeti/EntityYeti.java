@@ -127,6 +127,9 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
     	super.func_70014_b(compound);
     	// Stored as a byte, which holds the dye index range 0 to 15.
     	compound.func_74774_a("HideColor", (byte)this.getHideColor().func_176767_b());
+    	compound.func_74757_a("DiamondArmor", this.hasDiamondArmor);
+    	compound.func_74757_a("IronArmor", this.hasIronArmor);
+    	compound.func_74757_a("GoldArmor", this.hasGoldArmor);
     }
     
     public void func_70037_a(NBTTagCompound compound)
@@ -136,6 +139,10 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
     	// With no "HideColor" key the synced default of white is kept.
     	if (compound.func_150297_b("HideColor", 99))
     		this.setHideColor(EnumDyeColor.func_176766_a(compound.func_74771_c("HideColor")));
+    	this.hasDiamondArmor = compound.func_74767_n("DiamondArmor");
+    	this.hasIronArmor = compound.func_74767_n("IronArmor");
+    	this.hasGoldArmor = compound.func_74767_n("GoldArmor");
+    	this.setNoArmor(!this.hasDiamondArmor && !this.hasIronArmor && !this.hasGoldArmor);
     }
     
     public EnumDyeColor getHideColor()
@@ -155,6 +162,7 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
      */
     public void func_70645_a(DamageSource cause)
     {
+        super.func_70645_a(cause);
         if (this.func_70909_n() && this.hasDiamondArmor)
             this.func_145779_a(CWItems.DIAMOND_YETI_ARMOR, 1);
         else if (this.func_70909_n() && this.hasIronArmor)
@@ -262,11 +270,11 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
     		return true;
     	}
 
-    	if (itemstack.func_77973_b() == Items.field_151082_bd || itemstack.func_77973_b() == Items.field_179561_bm || itemstack.func_77973_b() == Items.field_151076_bf || itemstack.func_77973_b() == Items.field_179558_bo || (itemstack.func_77973_b() == Items.field_151147_al && this.func_70909_n()))
+    	if ((itemstack.func_77973_b() == Items.field_151082_bd || itemstack.func_77973_b() == Items.field_179561_bm || itemstack.func_77973_b() == Items.field_151076_bf || itemstack.func_77973_b() == Items.field_179558_bo || itemstack.func_77973_b() == Items.field_151147_al) && this.func_70909_n())
     	{
-    		// Each item heals 5 while health is at most 150. Above that the item is kept, but the
-    		// click still returns true.
-    		if (this.func_110143_aJ() <= 150.0F)
+    		// Each item heals a tamed yeti by 5 while its health is below the maximum. At full
+    		// health the item is kept, but the click still returns true.
+    		if (this.func_110143_aJ() < this.func_110138_aP())
     		{
     		    this.field_70170_p.func_175688_a(EnumParticleTypes.HEART, this.field_70165_t, this.field_70163_u + 3.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
     			this.func_70606_j(this.func_110143_aJ() + 5.0F);
@@ -316,6 +324,10 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
      */
     public void setThrowigSnowballs(boolean throwingsnowballs)
     {
+        if (this.isThrowingSnowballs == throwingsnowballs)
+        {
+            return;
+        }
         this.isThrowingSnowballs = throwingsnowballs;
 
         if (throwingsnowballs)
@@ -410,6 +422,10 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
     public void func_70636_d()
     {	
     	super.func_70636_d();
+    	if (this.attackTimer > 0)
+    	{
+    		--this.attackTimer;
+    	}
     	// An untamed yeti at zero health is replaced by a downed yeti instead of dying
     	if(!this.field_70170_p.field_72995_K && this.func_110143_aJ() == 0 && !this.func_70909_n())
     	{
@@ -440,7 +456,7 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
             this.setThrowigSnowballs(false);
         }
         
-        // While field_70123_F holds, this switches to snowballs every tick with no random roll.
+        // While field_70123_F holds, this switches to snowballs with no random roll.
         if (this.field_70123_F && this.isStanding && this.isOverSnow())
         {
             this.setThrowigSnowballs(true);

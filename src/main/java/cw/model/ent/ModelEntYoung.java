@@ -151,6 +151,7 @@ public class ModelEntYoung extends ModelBase
         else {
             this.head.field_78795_f = headPitch * 0.017453292f;
             this.head.field_78796_g = netHeadYaw * 0.017453292f;
+            this.head.field_78808_h = 0.0f;
             this.legR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324f) * 1.2f * limbSwingAmount;
             this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324f + 3.1415927f) * 1.2f * limbSwingAmount;
             this.armR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324f + 3.1415927f) * 1.2f * limbSwingAmount;

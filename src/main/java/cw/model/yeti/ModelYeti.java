@@ -281,10 +281,10 @@ public class ModelYeti extends ModelBase
 					GlStateManager.func_179139_a(1.1D, 1.1D, 1.1D);
 					GlStateManager.func_179109_b(-this.armorchest.field_82906_o, -this.armorchest.field_82908_p, -this.armorchest.field_82907_q);
 					GlStateManager.func_179109_b(-this.armorchest.field_78800_c * ageScale, -this.armorchest.field_78797_d * ageScale, -this.armorchest.field_78798_e * ageScale);
-					// This shift comes after the scale in the code, so it is scaled too. The chest
-					// armour drops 15 × 1.1 = 16.5 × ageScale, while the arm armour, scaled 1.0
-					// vertically, drops exactly 15.
-					GlStateManager.func_179109_b(0.0F, 15.0F * ageScale, 0.0F);
+					// This shift comes after the scale in the code, so it is scaled too. Dividing by
+					// 1.1 makes the chest armour drop 15 × ageScale with the body, as the arm armour,
+					// scaled 1.0 vertically, does.
+					GlStateManager.func_179109_b(0.0F, 15.0F / 1.1F * ageScale, 0.0F);
 					this.armorchest.func_78785_a(ageScale);
 				GlStateManager.func_179121_F();
 

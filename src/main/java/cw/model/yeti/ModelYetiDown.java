@@ -229,8 +229,9 @@ public class ModelYetiDown extends ModelBase {
         this.head.field_78796_g = netHeadYaw * 0.017453292F;
 
         // The cosine period in limbSwing is 2*pi/0.6662, about 9.43. The swing scales with
-        // limbSwingAmount, so every angle here is 0 while the entity stands still.
-        this.head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.3F * limbSwingAmount;
+        // limbSwingAmount, so every swing here is 0 while the entity stands still. The head's nod
+        // is added to its look pitch.
+        this.head.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.3F * limbSwingAmount;
         this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.6F * limbSwingAmount;
         this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.8F * limbSwingAmount;
         // Adding pi puts the legs half a cycle out of phase with the arms. The legs then swing

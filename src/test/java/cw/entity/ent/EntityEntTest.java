@@ -21,8 +21,10 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -91,6 +93,15 @@ class EntityEntTest {
 		assertFalse(hurt.isChopped());
 		assertEquals(0, diamond.func_77952_i());
 		assertEquals(0, dropped(WOOD));
+
+		// On the client the axe does nothing: the server chops and drops.
+		world = new World(true);
+		EntityEnt remote = new EntityEnt(world);
+		remote.func_193101_c(player);
+		world.func_72838_d(remote);
+		use(remote, new ItemStack(Items.field_151036_c));
+		assertFalse(remote.isChopped());
+		assertEquals(0, dropped(WOOD));
 	}
 
 	@Test
@@ -111,6 +122,13 @@ class EntityEntTest {
 		assertFalse(ent.isLeafless());
 		assertTrue(LADDER.contains(dropped(WOOD)));
 		assertEquals(leaves, dropped(LEAVES));
+
+		NBTTagCompound compound = new NBTTagCompound();
+		ent.func_70014_b(compound);
+		EntityEnt loaded = new EntityEnt(world);
+		loaded.func_70037_a(compound);
+		assertTrue(loaded.isChopped());
+		assertFalse(loaded.isLeafless());
 
 		// Chopped already: the axe still wears, nothing more drops.
 		int wood = dropped(WOOD);
@@ -169,6 +187,29 @@ class EntityEntTest {
 			seeds += dropped(CWItems.ENT_SEED);
 		}
 		assertTrue(seeds > 60 && seeds < 140, "" + seeds);
+		assertTrue(world.getEntityStates().contains((byte) 3));
+	}
+
+	@Test
+	void fullLightHealsAHurtEntAndRegrowthNeedsTheSkyOverItsHead() {
+		world = new World();
+		EntityEnt ent = new EntityEnt(world) {
+			{
+				this.field_70146_Z = Game.rolls(0);
+			}
+		};
+		world.func_72838_d(ent);
+		ent.setLeafless(true);
+		ent.func_70606_j(200.0F);
+		BlockPos roof = new BlockPos(0, 9, 0);
+		world.func_175656_a(roof, Blocks.field_150362_t.func_176223_P());
+		world.tick();
+		assertEquals(201.0F, ent.func_110143_aJ());
+		assertTrue(ent.isLeafless());
+
+		world.func_175656_a(roof, Blocks.field_150350_a.func_176223_P());
+		world.tick();
+		assertFalse(ent.isLeafless());
 	}
 
 	@Test

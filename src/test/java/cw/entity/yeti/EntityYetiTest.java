@@ -117,19 +117,23 @@ class EntityYetiTest {
 	}
 
 	@Test
-	void rawMeatHealsFiveUpTo150() {
-		EntityYeti yeti = yeti(false, ItemStack.field_190927_a);
+	void rawMeatHealsATamedYetiFiveUntilItsHealthIsFull() {
+		EntityYeti yeti = yeti(true, ItemStack.field_190927_a);
 		yeti.func_70606_j(100.0F);
-		ItemStack beef = new ItemStack(Items.field_151082_bd, 2);
+		ItemStack beef = new ItemStack(Items.field_151082_bd, 3);
 		assertTrue(use(yeti, beef));
 		assertEquals(105.0F, yeti.func_110143_aJ());
-		assertEquals(1, beef.func_190916_E());
+		assertEquals(2, beef.func_190916_E());
 
-		yeti.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200.0D);
-		yeti.func_70606_j(151.0F);
+		yeti.func_70606_j(140.0F);
 		assertTrue(use(yeti, beef));
-		assertEquals(151.0F, yeti.func_110143_aJ());
-		assertEquals(1, beef.func_190916_E());
+		assertEquals(2, beef.func_190916_E());
+
+		EntityYeti wild = yeti(false, ItemStack.field_190927_a);
+		wild.func_70606_j(100.0F);
+		assertFalse(use(wild, beef));
+		assertEquals(100.0F, wild.func_110143_aJ());
+		assertEquals(2, beef.func_190916_E());
 	}
 
 	@Test
@@ -138,6 +142,7 @@ class EntityYetiTest {
 		use(tamed, new ItemStack(CWItems.IRON_YETI_ARMOR));
 		tamed.func_70097_a(new DamageSource("generic"), 1000.0F);
 		assertSame(CWItems.IRON_YETI_ARMOR, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
+		assertTrue(world.getEntityStates().contains((byte) 3));
 
 		EntityYeti wild = yeti(false, ItemStack.field_190927_a);
 		wild.func_96094_a("Bumble");
@@ -180,15 +185,18 @@ class EntityYetiTest {
 	}
 
 	@Test
-	void theHideColourSurvivesNbt() {
+	void theHideColourAndArmorSurviveNbt() {
 		EntityYeti yeti = yeti(true, ItemStack.field_190927_a);
 		yeti.setHideColor(EnumDyeColor.func_176766_a(9));
+		use(yeti, new ItemStack(CWItems.GOLD_YETI_ARMOR));
 		NBTTagCompound compound = new NBTTagCompound();
 		yeti.func_70014_b(compound);
 		EntityYeti loaded = new EntityYeti(world);
 		assertEquals(EnumDyeColor.WHITE, loaded.getHideColor());
 		loaded.func_70037_a(compound);
 		assertEquals(EnumDyeColor.func_176766_a(9), loaded.getHideColor());
+		assertTrue(loaded.hasGoldArmor());
+		assertFalse(loaded.hasNoArmor());
 	}
 
 	@Test
@@ -202,6 +210,7 @@ class EntityYetiTest {
 
 		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150431_aC.func_176223_P());
 		assertTrue(yeti.isOverSnow());
+		world.tick();
 		world.tick();
 		assertTrue(yeti.isThrowingSnowballs());
 		assertSame(yeti, yeti.AttackRanged.attacker);
