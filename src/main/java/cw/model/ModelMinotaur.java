@@ -295,17 +295,17 @@ public class ModelMinotaur extends ModelBase {
     }
 
     /**
-     * Draws only the six roots. f5 is the scale for every box, and the children are drawn through
-     * their parents.
+     * Draws only the six roots. The scale applies to every box, and the children are drawn
+     * through their parents.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        this.Head.func_78785_a(f5);
-        this.armleft.func_78785_a(f5);
-        this.body.func_78785_a(f5);
-        this.armright.func_78785_a(f5);
-        this.legright.func_78785_a(f5);
-        this.legleft.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.Head.func_78785_a(scale);
+        this.armleft.func_78785_a(scale);
+        this.body.func_78785_a(scale);
+        this.armright.func_78785_a(scale);
+        this.legright.func_78785_a(scale);
+        this.legleft.func_78785_a(scale);
     }
 
     @Override

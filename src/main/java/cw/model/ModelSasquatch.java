@@ -204,7 +204,7 @@ public class ModelSasquatch extends ModelBase {
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
         // The cast throws ClassCastException if this model is used for any other entity type.
-        EntitySasquatch minotaur = (EntitySasquatch) entity;
+        EntitySasquatch sasquatch = (EntitySasquatch) entity;
         // 0.017453292 is pi/180, converting degrees to radians. For example, 90 degrees becomes
         // about 1.5708.
         this.head.field_78795_f = headPitch * 0.017453292F;

@@ -392,7 +392,7 @@ public class EntityEnt extends EntityTameable
 		}
 	}
 	
-	public static void registerFixesYeti(DataFixer fixer)
+	public static void registerFixesEnt(DataFixer fixer)
 	{
 		EntityLiving.func_189752_a(fixer, EntityEnt.class);
 	}

@@ -37,7 +37,7 @@ public class EntityYetiDown extends EntityTameable
         this.func_70105_a(0.9F, 1.2F);
     }
     
-    public static void registerFixesCow(DataFixer fixer)
+    public static void registerFixesYetiDown(DataFixer fixer)
     {
         EntityLiving.func_189752_a(fixer, EntityYetiDown.class);
     }

@@ -133,7 +133,7 @@ public class ModelEntYoung extends ModelBase
     @Override
     public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scaleFactor, final Entity entity) {
         // The entity must be an EntityEntYoung; any other entity throws ClassCastException here.
-        final EntityEntYoung entsappling = (EntityEntYoung)entity;
+        final EntityEntYoung entyoung = (EntityEntYoung)entity;
         if (this.field_78091_s) {
             // 0.017453292 is π/180, converting degrees to radians: 30° becomes 0.5236 rad.
             this.head.field_78795_f = headPitch * 0.017453292f;
