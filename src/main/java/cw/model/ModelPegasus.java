@@ -325,7 +325,7 @@ public class ModelPegasus extends ModelBase {
             // to set a new angle. Otherwise there is a 1 in 10 chance to reset to 0, about 9.3%
             // overall (14/15 * 1/10). In all other cases the wings keep their previous angle,
             // since these fields persist between calls.
-            if (((EntityPegasus) entity).field_70146_Z.nextInt(15) == 0){
+            if (pegasus.field_70146_Z.nextInt(15) == 0){
                 // Amplitude is at most 1.4 * limbSwingAmount rad, so the wings stay still when
                 // limbSwingAmount is 0.
                 spreadwingleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.4662F) * 1.4F * limbSwingAmount;
@@ -333,7 +333,7 @@ public class ModelPegasus extends ModelBase {
                 // left.
                 spreadwingright.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.4662F + (float) Math.PI) * 1.4F * limbSwingAmount;
             }
-            else if (((EntityPegasus) entity).field_70146_Z.nextInt(10) == 0){
+            else if (pegasus.field_70146_Z.nextInt(10) == 0){
                 spreadwingleft.field_78808_h = 0;
                 spreadwingright.field_78808_h = 0;
             }

@@ -94,8 +94,8 @@ public class EntityEnt extends EntityTameable
 	protected void func_70088_a()
 	{
 		super.func_70088_a();
-		this.field_70180_af.func_187214_a(LEAFLESS, Boolean.valueOf(false));
-		this.field_70180_af.func_187214_a(CHOPPED, Boolean.valueOf(false));
+		this.field_70180_af.func_187214_a(LEAFLESS, false);
+		this.field_70180_af.func_187214_a(CHOPPED, false);
 	}
 
 	@Override
@@ -305,20 +305,20 @@ public class EntityEnt extends EntityTameable
 
 	public void setLeafless(boolean leafless)
 	{
-		this.field_70180_af.func_187227_b(LEAFLESS, Boolean.valueOf(leafless));
+		this.field_70180_af.func_187227_b(LEAFLESS, leafless);
 	}
 	public boolean isLeafless()
 	{
-		return ((Boolean)this.field_70180_af.func_187225_a(LEAFLESS)).booleanValue();
+		return this.field_70180_af.func_187225_a(LEAFLESS);
 	}
 	
 	public void setChopped(boolean chopped)
 	{
-		this.field_70180_af.func_187227_b(CHOPPED, Boolean.valueOf(chopped));
+		this.field_70180_af.func_187227_b(CHOPPED, chopped);
 	}
 	public boolean isChopped()
 	{
-		return ((Boolean)this.field_70180_af.func_187225_a(CHOPPED)).booleanValue();
+		return this.field_70180_af.func_187225_a(CHOPPED);
 	}
 	
 	@Override
@@ -411,7 +411,7 @@ public class EntityEnt extends EntityTameable
 		this.attackTimer = 10;
 		this.field_70170_p.func_72960_a(this, (byte)4);
 		// Damage is 7 + nextInt(15), so 7 to 21 per hit.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(7 + this.field_70146_Z.nextInt(15)));
+		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
 
 		// One landed hit in ten adds 2.0 upward and 5.0 along x, whatever the facing.
 		if (flag && this.field_70146_Z.nextInt(10) == 0)

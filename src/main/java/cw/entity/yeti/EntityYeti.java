@@ -1,7 +1,5 @@
 package cw.entity.yeti;
 
-import com.google.common.base.Predicate;
-
 import cw.init.CWItems;
 import cw.util.handlers.CWSoundHandler;
 
@@ -102,14 +100,14 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
         this.field_70715_bh.func_75776_a(2, this.OwnerHurting);
         this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
         // This goal shares priority 1 with OwnerHurt in the same list.
-        this.field_70715_bh.func_75776_a(1, new EntityAITargetNonTamed(this, EntityPlayer.class, false, (Predicate<EntityLivingBase>)null));
+        this.field_70715_bh.func_75776_a(1, new EntityAITargetNonTamed(this, EntityPlayer.class, false, null));
         this.field_70715_bh.func_75776_a(4, this.MobTarget);
     }
     
     protected void func_70088_a()
     {
     	super.func_70088_a();
-    	this.field_70180_af.func_187214_a(HIDE_COLOR, Integer.valueOf(EnumDyeColor.WHITE.func_176767_b()));
+    	this.field_70180_af.func_187214_a(HIDE_COLOR, EnumDyeColor.WHITE.func_176767_b());
     }
     
     protected void func_110147_ax()
@@ -148,12 +146,12 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
     public EnumDyeColor getHideColor()
     {
     	// The mask keeps the index within the 16 dye colors, e.g. 17 & 15 gives 1.
-    	return EnumDyeColor.func_176766_a(((Integer)this.field_70180_af.func_187225_a(HIDE_COLOR)).intValue() & 15);
+    	return EnumDyeColor.func_176766_a(this.field_70180_af.func_187225_a(HIDE_COLOR) & 15);
     }
     
     public void setHideColor(EnumDyeColor hidecolor)
     {
-    	this.field_70180_af.func_187227_b(HIDE_COLOR, Integer.valueOf(hidecolor.func_176767_b()));
+    	this.field_70180_af.func_187227_b(HIDE_COLOR, hidecolor.func_176767_b());
     }
     
     /**
@@ -484,7 +482,7 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
         this.attackTimer = 10;
         this.field_70170_p.func_72960_a(this, (byte)4);
         // Damage is 7 plus 0 to 14, so 7 to 21 per hit.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(7 + this.field_70146_Z.nextInt(15)));
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
 
         if (flag)
         {
@@ -542,14 +540,14 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
     {
         EntitySnowball entitysnowball = new EntitySnowball(this.field_70170_p, this);
         // Aims 2.6 below the target's eye height, since the snowball starts from this tall entity.
-        double d0 = target.field_70163_u + (double)target.func_70047_e() - 2.6000000238418579D;
+        double d0 = target.field_70163_u + target.func_70047_e() - 2.6000000238418579D;
         double d1 = target.field_70165_t - this.field_70165_t;
         double d2 = d0 - entitysnowball.field_70163_u;
         double d3 = target.field_70161_v - this.field_70161_v;
         // Lift grows with horizontal distance, e.g. 10 blocks adds 2 to the vertical aim, so
         // longer throws arc higher.
         float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-        entitysnowball.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+        entitysnowball.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
         // The pitch divisor runs from 0.8 to 1.2, giving a pitch of about 0.83 to 1.25.
         this.func_184185_a(SoundEvents.field_187805_fE, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         this.field_70170_p.func_72838_d(entitysnowball);
