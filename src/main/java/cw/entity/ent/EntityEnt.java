@@ -154,7 +154,6 @@ public class EntityEnt extends EntityTameable
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand)
 	{
-		String owner_name = player.func_70005_c_();
 		ItemStack itemstack = player.func_184586_b(hand);
 		
 		if (this.func_70909_n()) //when tamed
@@ -286,7 +285,7 @@ public class EntityEnt extends EntityTameable
 		if (itemstack.func_77973_b() == CWItems.MASTER_WHIP)
 		{
 			this.func_193101_c(player);
-			this.func_96094_a(owner_name + "'s Ent");
+			this.func_96094_a(player.func_70005_c_() + "'s Ent");
 			this.func_184185_a(SoundEvents.field_187802_ec, 1.0F, 1.0F);
 			this.func_70908_e(true);
 		}

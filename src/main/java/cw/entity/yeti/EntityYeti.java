@@ -176,7 +176,6 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
     public boolean func_184645_a(EntityPlayer player, EnumHand hand)
     {
     	ItemStack itemstack = player.func_184586_b(hand);
-    	String owner_name = player.func_70005_c_();
 
     	// On a tamed yeti this item toggles between two states, with isStanding kept opposite to
     	// the value given to func_70904_g. It returns true even when neither branch runs.
@@ -287,7 +286,7 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
     	if (itemstack.func_77973_b() == CWItems.MASTER_WHIP)
     	{
             this.func_193101_c(player);
-            this.func_96094_a(owner_name +"'s Yeti");
+            this.func_96094_a(player.func_70005_c_() +"'s Yeti");
             this.func_184185_a(SoundEvents.field_187802_ec, 1.0F, 1.0F);
             this.func_70908_e(true);
             

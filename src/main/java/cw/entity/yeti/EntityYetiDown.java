@@ -63,7 +63,6 @@ public class EntityYetiDown extends EntityTameable
     public boolean func_184645_a(EntityPlayer player, EnumHand hand)
     {
     	ItemStack itemstack = player.func_184586_b(hand);
-    	String owner_name = player.func_70005_c_();
 
         if (itemstack.func_77973_b() == CWItems.HYPNO_COOKIE)
         {
@@ -77,7 +76,7 @@ public class EntityYetiDown extends EntityTameable
                 yeti.func_193101_c(player);
                 // Any custom name on the downed yeti is replaced by the owner's name here, unlike
                 // the timed path below.
-                yeti.func_96094_a(owner_name +"'s Yeti");
+                yeti.func_96094_a(player.func_70005_c_() +"'s Yeti");
                 this.field_70170_p.func_72838_d(yeti);
                 itemstack.func_190918_g(1);
                 this.func_184185_a(SoundEvents.field_187802_ec, 1.0F, 1.0F);

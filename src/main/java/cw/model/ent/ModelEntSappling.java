@@ -74,7 +74,6 @@ public class ModelEntSappling extends ModelBase
         // The child is drawn at half size between a matrix save and restore, so the scale does not
         // carry into later renders.
         if (this.field_78091_s) {
-            final float f = 2.0f;
             GlStateManager.func_179094_E();
             GlStateManager.func_179152_a(0.5f, 0.5f, 0.5f);
             GlStateManager.func_179109_b(0.0f, 28.0f * scale, 0.0f);

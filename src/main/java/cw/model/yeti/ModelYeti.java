@@ -258,8 +258,6 @@ public class ModelYeti extends ModelBase
 		EntityYeti yeti = (EntityYeti) entity;
 		if(yeti.func_70906_o())
 			{
-				float float1 = 2.0F;
-
 				GlStateManager.func_179094_E();
 				// In the sitting pose the whole body is pushed down by 15 × ageScale. The armour
 				// blocks below repeat this shift separately, because their matrix is restored
