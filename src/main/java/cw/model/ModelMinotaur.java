@@ -110,7 +110,7 @@ public class ModelMinotaur extends ModelBase {
         this.shape65_2 = new ModelRenderer(this, 110, 111);
         this.shape65_2.func_78793_a(0.0F, -4.0F, 1.5F);
         this.shape65_2.func_78790_a(-0.5F, -1.5F, -4.0F, 1, 4, 8, 0.0F);
-        this.setRotateAngle(shape65_2, -3.1415927F, 0.0F, 0.0F);
+        this.setRotateAngle(shape65_2, -(float)Math.PI, 0.0F, 0.0F);
         this.body = new ModelRenderer(this, 2, 108);
         this.body.func_78793_a(0.0F, -6.0F, 0.0F);
         this.body.func_78790_a(-8.0F, -5.0F, -6.0F, 16, 10, 10, 0.0F);

@@ -211,20 +211,20 @@ public class ModelSasquatch extends ModelBase {
         this.head.field_78796_g = netHeadYaw * 0.017453292F;
         // Adding pi negates the cosine, so this arm swings opposite the right arm. At
         // limbSwingAmount 1 the peak swing is 0.8 rad, about 46 degrees, and at 0 the limbs rest.
-        this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.8F * limbSwingAmount;
+        this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.8F * limbSwingAmount;
         this.armleft.field_78808_h = 0.0F;
         this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.8F * limbSwingAmount;
         this.armright.field_78808_h = 0.0F;
         // The left leg uses the unshifted phase while the left arm uses the shifted one, so each
         // arm moves with the opposite leg.
         this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-        this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+        this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
         // Each knee shares its own leg's phase, and each ankle takes the opposite phase, so the
         // lower joints bend against the upper swing.
-        this.knee.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.8F * limbSwingAmount;
+        this.knee.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.8F * limbSwingAmount;
         this.knee_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.8F * limbSwingAmount;
         this.ancle.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-        this.ancle_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+        this.ancle_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
     }
 
     /**

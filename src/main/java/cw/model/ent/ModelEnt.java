@@ -106,8 +106,8 @@ public class ModelEnt extends ModelBase
         // A slow, heavy stride: the legs are π apart and each arm takes the phase of the opposite
         // leg.
         this.legR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662f) * 1.0f * limbSwingAmount;
-        this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662f + 3.1415927f) * 1.0f * limbSwingAmount;
-        this.armR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662f + 3.1415927f) * 0.8f * limbSwingAmount;
+        this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662f + (float)Math.PI) * 1.0f * limbSwingAmount;
+        this.armR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662f + (float)Math.PI) * 0.8f * limbSwingAmount;
         this.armL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662f) * 0.8f * limbSwingAmount;
     }
 

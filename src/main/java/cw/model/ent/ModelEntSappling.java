@@ -98,7 +98,7 @@ public class ModelEntSappling extends ModelBase
         // Adding π gives opposite phase, since cos(x + π) = -cos(x). When one leg swings forward
         // by up to 1.6 rad times limbSwingAmount, the other swings back. With limbSwingAmount 0
         // both stay at 0.
-        this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f + 3.1415927f) * 1.6f * limbSwingAmount;
+        this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f + (float)Math.PI) * 1.6f * limbSwingAmount;
     }
 
     /**

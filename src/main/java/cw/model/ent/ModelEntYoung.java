@@ -142,10 +142,10 @@ public class ModelEntYoung extends ModelBase
             // limbSwingAmount, at rate 0.8324, slower than the limbs' 1.4324.
             this.head.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.8324f) * 1.4f * limbSwingAmount;
             this.legR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324f) * 1.2f * limbSwingAmount;
-            this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324f + 3.1415927f) * 1.2f * limbSwingAmount;
+            this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324f + (float)Math.PI) * 1.2f * limbSwingAmount;
             // Each arm takes the phase of the opposite leg: armR gets +π like legL, so each arm
             // swings against the leg on its own side.
-            this.armR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324f + 3.1415927f) * 1.2f * limbSwingAmount;
+            this.armR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324f + (float)Math.PI) * 1.2f * limbSwingAmount;
             this.armL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324f) * 1.2f * limbSwingAmount;
         }
         else {
@@ -153,8 +153,8 @@ public class ModelEntYoung extends ModelBase
             this.head.field_78796_g = netHeadYaw * 0.017453292f;
             this.head.field_78808_h = 0.0f;
             this.legR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324f) * 1.2f * limbSwingAmount;
-            this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324f + 3.1415927f) * 1.2f * limbSwingAmount;
-            this.armR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324f + 3.1415927f) * 1.2f * limbSwingAmount;
+            this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324f + (float)Math.PI) * 1.2f * limbSwingAmount;
+            this.armR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324f + (float)Math.PI) * 1.2f * limbSwingAmount;
             this.armL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324f) * 1.2f * limbSwingAmount;
         }
     }
