@@ -486,7 +486,7 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
         if (flag)
         {
             // Adds 0.4 to the target's field_70181_x only when the hit did damage.
-            entityIn.field_70181_x += 0.4000000059604644775390625D;
+            entityIn.field_70181_x += 0.4F;
             this.func_174815_a(this, entityIn);
         }
 
@@ -539,7 +539,7 @@ public class EntityYeti extends EntityTameable implements IRangedAttackMob
     {
         EntitySnowball entitysnowball = new EntitySnowball(this.field_70170_p, this);
         // Aims 2.6 below the target's eye height, since the snowball starts from this tall entity.
-        double d0 = target.field_70163_u + target.func_70047_e() - 2.6000000238418579D;
+        double d0 = target.field_70163_u + target.func_70047_e() - 2.6F;
         double d1 = target.field_70165_t - this.field_70165_t;
         double d2 = d0 - entitysnowball.field_70163_u;
         double d3 = target.field_70161_v - this.field_70161_v;

@@ -55,7 +55,7 @@ public class EntityYetiDown extends EntityTameable
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2F);
     	this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
     	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
     }
